@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random
+{
+    public RandomSource(long seed) { super(seed); }
+    public double m_188583_() { return nextGaussian(); }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext
+{
+    static FMLJavaModLoadingContext get() { return Object::new; }
+    Object getModEventBus();
+}
