@@ -88,7 +88,7 @@ public class SandLayerFeature extends Feature<NoneFeatureConfiguration>
                     if(sandLayer.m_60710_(level, mutablePos) && canReplace(level, mutablePos)) // sand layer can survive at position and can be replaced in level
                     {
                         // With tfcbarrens loaded the rainfall test is bypassed entirely.
-                        if(properRainfall(pos, random, data) || hasBarrensMod) // can replace and rainfall is in proper place
+                        if(properRainfall(mutablePos, random, data) || hasBarrensMod) // can replace and rainfall is in proper place
                         {
                             int sandLayerHeight = sandLayerHeight(context, mutablePos, random, false);
     
@@ -165,10 +165,13 @@ public class SandLayerFeature extends Feature<NoneFeatureConfiguration>
         for(Direction direction : Helpers.DIRECTIONS)
         {
             Block block = level.m_8055_(pos.m_121945_(direction)).m_60734_();
-            return Helpers.isBlock(block, BlockTags.f_13029_) || (block instanceof SandLayerBlock) || properRainfall(pos, random, data);
+            if(Helpers.isBlock(block, BlockTags.f_13029_) || (block instanceof SandLayerBlock))
+            {
+                return true;
+            }
         }
 
-        return false;
+        return properRainfall(pos, random, data);
     }
 
     /**
