@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.dries007.tfc.common.blocks.GroundcoverBlock;
 import net.dries007.tfc.common.blocks.soil.SandBlockType;
 import net.dries007.tfc.common.fluids.TFCFluids;
 import net.dries007.tfc.world.chunkdata.ChunkDataProvider;
@@ -32,7 +33,10 @@ public class IBTest
     {
         // Above y 62 a layer fewer: none on the first 7 columns.
         assertTrue(play("40", "70", "RED", "tfcweather").matches("(\\.{7}.{9}\n){16}sand \\[RED]\n"));
-        assertTrue(run(world((x, z) -> x < 12 ? 300 : 40, 70, SandBlockType.WHITE)).matches("(\\.{12}.{4}\n){16}sand \\[WHITE]\n"));
+        // Ground cover is replaced.
+        var level = world((x, z) -> x < 12 ? 300 : 0, 70, SandBlockType.WHITE);
+        level.m_7731_(new BlockPos(15, 71, 0), new GroundcoverBlock().m_49966_(), 3);
+        assertTrue(run(level).matches("(\\.{12}.{3}6\n){16}sand \\[WHITE]\n"));
         assertTrue(play("40", "55", "RED", "tfcweather").endsWith("[]\n"));
         assertTrue(play("40", "55", "RED", "tfcweather,tfcbarrens").endsWith("[RED in water]\n"));
     }
