@@ -42,11 +42,12 @@ public class Game
     // Ground up to the height plus x/16, water above it up to y 62.
     public static WorldGenLevel world(DoubleBinaryOperator rainfall, double height, SandBlockType sand)
     {
-        var level = new WorldGenLevel(new TFCChunkGenerator((x, z) -> height + x / 16, rainfall), new HashMap<>());
+        DoubleBinaryOperator surface = (x, z) -> height + x / 16;
+        var level = new WorldGenLevel(new TFCChunkGenerator(surface, rainfall), new HashMap<>());
         var ground = new Block(sand, true);
         for(int i = 0; i < 256; i++)
         {
-            double top = height + i % 16 / 16.0;
+            double top = surface.applyAsDouble(i % 16, i / 16);
             for(int y = 0; y <= 62 || y <= top; y++)
             {
                 level.m_7731_(new BlockPos(i % 16, y, i / 16), y <= top ? ground.m_49966_() : Block.WATER.m_76188_(), 3);
