@@ -144,14 +144,14 @@ public class SandLayerFeature extends Feature<NoneFeatureConfiguration>
         {
             // The fractional part of the sampled height, times 8, spans 0 to under 8 before
             // jitter, so steeper spots get more layers.
-            double adjustedSandLayerHeight = (actualHeight - actualHeightToInt) * 8.0D + (double) random.m_188583_() * 0.2F;
+            double adjustedSandLayerHeight = (actualHeight - actualHeightToInt) * 8.0D + random.m_188583_() * 0.2F;
             sandLayerHeight = Mth.m_14045_(Mth.m_14107_(Math.pow(0.75D, -adjustedSandLayerHeight * 1.125D) - 2.5D), 0, 7);
         }
         else
         {
             // With a fraction of 0.5 and no jitter this is 0.75^-4.4 - 1, about 2.55, before
             // m_14107_ and m_14045_ with bounds 0 and 7.
-            double adjustedSandLayerHeight = (actualHeight - actualHeightToInt) * 8.0D + (double) random.m_188583_() * 0.2F;
+            double adjustedSandLayerHeight = (actualHeight - actualHeightToInt) * 8.0D + random.m_188583_() * 0.2F;
             sandLayerHeight = Mth.m_14045_(Mth.m_14107_(Math.pow(0.75D, -adjustedSandLayerHeight * 1.1D) - 1.0D), 0, 7);
         }
 
@@ -186,7 +186,7 @@ public class SandLayerFeature extends Feature<NoneFeatureConfiguration>
     public boolean properRainfall(BlockPos pos, RandomSource random, ChunkData data)
     {
         float rainfall = data.getRainfall(pos);
-        double noise = SoilSurfaceState.PATCH_NOISE.noise((double) pos.m_123341_(), (double) pos.m_123343_());
+        double noise = SoilSurfaceState.PATCH_NOISE.noise(pos.m_123341_(), pos.m_123343_());
         double noiseGauss = noise + 2.0D * random.m_188583_();
         // Jittered rainfall above 80 always fails and 50 or below always passes; in between, patch
         // noise above 0.2 decides.
