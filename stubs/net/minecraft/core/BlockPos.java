@@ -9,7 +9,6 @@ public class BlockPos
     public int m_123342_() { return y; }
     public int m_123343_() { return z; }
     public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
-    public BlockPos m_7494_() { return m_121945_(Direction.UP); }
     public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
     public String toString() { return x + " " + y + " " + z; }
 

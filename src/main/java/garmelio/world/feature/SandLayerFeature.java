@@ -2,7 +2,6 @@ package garmelio.world.feature;
 
 import com.mojang.serialization.Codec;
 
-import net.dries007.tfc.common.TFCTags;
 import net.dries007.tfc.common.blocks.GroundcoverBlock;
 import net.dries007.tfc.common.blocks.soil.SandBlockType;
 import net.dries007.tfc.common.fluids.FluidHelpers;
@@ -196,10 +195,6 @@ public class SandLayerFeature extends Feature<NoneFeatureConfiguration>
 
     public static void placeSandPileStatic(WorldGenLevel level, BlockState sandPile, BlockPos pos, BlockState state, int layers, boolean byPlayer, boolean shouldFluidLog)
     {
-        BlockPos posAbove = pos.m_7494_();
-        BlockState aboveState = level.m_8055_(posAbove);
-        BlockState savedAboveState = Helpers.isBlock(aboveState.m_60734_(), TFCTags.Blocks.CAN_BE_SNOW_PILED) ? aboveState : null;
-
         // With shouldFluidLog set and river water at pos, nothing is placed.
         if(shouldFluidLog && level.m_6425_(pos).m_76152_() != TFCFluids.RIVER_WATER.get())
         {
