@@ -190,7 +190,7 @@ public class SandLayerFeature extends Feature<NoneFeatureConfiguration>
         // Jittered rainfall above 80 always fails and 50 or below always passes; in between, patch
         // noise above 0.2 decides.
         double noiseRainfall = rainfall + 10.0D * random.m_188583_();
-        return noiseRainfall > 80.0F ? false : noiseRainfall <= 50.0F || noiseGauss > 0.2F;
+        return noiseRainfall <= 80.0F && (noiseRainfall <= 50.0F || noiseGauss > 0.2F);
     }
 
     public static void placeSandPileStatic(WorldGenLevel level, BlockState sandPile, BlockPos pos, BlockState state, int layers, boolean byPlayer, boolean shouldFluidLog)
